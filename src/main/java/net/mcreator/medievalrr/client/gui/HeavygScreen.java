@@ -113,11 +113,11 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 			HeavygButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 29, this.f_97736_ + 20);
 		}));
-		// Sits 29 pixels below the first wide button with the same size and texture, and it also
-		// sends id 0.
+		// Sits 29 pixels below the first wide button with the same size and texture, and it
+		// sends id 1.
 		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 49, 115, 20, 135, 0, 20, MYIMAGE, e -> {
-			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(0, x, y, z));
-			HeavygButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(1, x, y, z));
+			HeavygButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 29, this.f_97736_ + 49);
 		}));
 		// The two 22 by 20 buttons at x offset 151, stacked at y 59 and 40, send ids 2 and 3.

@@ -1,0 +1,70 @@
+// Packet for a button press in the Romrg screen, handled on the server.
+package net.mcreator.medievalrr.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.medievalrr.MedievalrrMod;
+import net.mcreator.medievalrr.procedures.OpenBritishgProcedure;
+import net.mcreator.medievalrr.procedures.OpenFranceProcedure;
+import net.mcreator.medievalrr.procedures.OpenTrade1Procedure;
+import net.mcreator.medievalrr.procedures.RomebuyProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RomrgButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RomrgButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RomrgButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RomrgButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RomrgButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			RomebuyProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			OpenBritishgProcedure.execute(entity, x, y, z);
+		}
+		if (buttonID == 3) {
+			OpenFranceProcedure.execute(entity, x, y, z);
+		}
+		if (buttonID == 4) {
+			OpenTrade1Procedure.execute(entity, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MedievalrrMod.addNetworkMessage(RomrgButtonMessage.class, RomrgButtonMessage::buffer, RomrgButtonMessage::new, RomrgButtonMessage::handler);
+	}
+}

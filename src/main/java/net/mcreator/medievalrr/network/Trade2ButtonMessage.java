@@ -1,0 +1,62 @@
+// Packet for a button press in the Trade2 screen, handled on the server.
+package net.mcreator.medievalrr.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.medievalrr.MedievalrrMod;
+import net.mcreator.medievalrr.procedures.OpenSkeletonProcedure;
+import net.mcreator.medievalrr.procedures.OpenTrade1Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Trade2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Trade2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Trade2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Trade2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Trade2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenSkeletonProcedure.execute(entity, x, y, z);
+		}
+		if (buttonID == 1) {
+			OpenTrade1Procedure.execute(entity, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MedievalrrMod.addNetworkMessage(Trade2ButtonMessage.class, Trade2ButtonMessage::buffer, Trade2ButtonMessage::new, Trade2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,35 @@
+// Opens the France menu for a server player at the given position.
+package net.mcreator.medievalrr.procedures;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.medievalrr.world.inventory.FranceMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class OpenFranceProcedure {
+	public static void execute(Entity entity, double x, double y, double z) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("France");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new FranceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

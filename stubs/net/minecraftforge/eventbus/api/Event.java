@@ -1,0 +1,5 @@
+/* Stand-in of the host (Minecraft 1.17.1 / Forge 37): not the real class; plain bookkeeping only. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
