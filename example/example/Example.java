@@ -6,11 +6,12 @@
 package example;
 
 import net.mcreator.medievalrr.MedievalrrMod;
+import net.mcreator.medievalrr.client.gui.Trade1Screen;
 import net.mcreator.medievalrr.init.MedievalrrModBlocks;
 import net.mcreator.medievalrr.init.MedievalrrModTabs;
+import net.mcreator.medievalrr.world.inventory.Trade1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -39,8 +40,7 @@ public class Example {
 		BlockPos pos = new BlockPos(10, 64, -3);
 		server.m_46597_(pos, MedievalrrModBlocks.TRADE.m_49966_());
 		server.m_8055_(pos).m_60664_(server, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.f_91080_;
-		System.out.println("opened " + screen.getClass().getSimpleName() + " for the trade block at " + pos + " (menu at "
-				+ screen.m_6262_().getClass().getSimpleName() + ")");
+		Trade1Menu menu = ((Trade1Screen) minecraft.f_91080_).m_6262_();
+		System.out.println("opened " + minecraft.f_91080_.getClass().getSimpleName() + " for the trade block at " + pos + ", its menu at x=" + menu.x + ", y=" + menu.y + ", z=" + menu.z);
 	}
 }

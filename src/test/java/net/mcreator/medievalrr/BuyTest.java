@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalrr.init.MedievalrrModItems;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 
 class BuyTest {
@@ -24,6 +25,9 @@ class BuyTest {
 	@Test
 	void franceBuyTakes32DenarsOnceAndDropsTheSet() {
 		Host host = shop(0, 0, MedievalrrModItems.DENAR, 40);
+		AbstractContainerMenu menu = host.player.f_36096_;
+		assertEquals(1 + 27 + 9, menu.f_38839_.size());
+		assertEquals(8, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertEquals(8, host.slot0(host.server).m_41613_());
 		assertEquals(8, host.slot0(host.client).m_41613_());
 		assertEquals(List.of(MedievalrrModItems.FRANCEARMOR_ARMOR_HELMET, MedievalrrModItems.FRANCEARMOR_ARMOR_CHESTPLATE, MedievalrrModItems.FRANCEARMOR_ARMOR_LEGGINGS,

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.medievalrr.client.gui.BlackgScreen;
 import net.mcreator.medievalrr.client.gui.BritishgScreen;
 import net.mcreator.medievalrr.client.gui.FranceScreen;
@@ -76,8 +78,10 @@ class NavigationTest {
 		Host host = new Host();
 		host.use();
 		host.click(0);
-		for (int i = 1; i <= RING.size(); i++)
+		for (int i = 1; i <= RING.size(); i++) {
 			assertEquals(RING.get(i % RING.size()), host.click(widget(host.minecraft.f_91080_, 2)).getClass());
+			host.minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		}
 		for (int i = RING.size() - 1; i >= 0; i--)
 			assertEquals(RING.get(i), host.click(widget(host.minecraft.f_91080_, 3)).getClass());
 		for (Class<?> shop : RING) {
