@@ -13,8 +13,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
 	}
-
-	public ItemStack[] m_43908_() {
-		return items;
-	}
 }
