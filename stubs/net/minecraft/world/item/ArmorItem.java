@@ -4,17 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
