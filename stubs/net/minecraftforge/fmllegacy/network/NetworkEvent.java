@@ -1,6 +1,9 @@
 /* Stand-in of the host (Minecraft 1.17.1 / Forge 37): not the real class; plain bookkeeping only. */
 package net.minecraftforge.fmllegacy.network;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -12,9 +15,17 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		/** The stand-in's server has one thread: the work runs at once. */
+		private static final List<Runnable> queued = new ArrayList<>();
+
+		/** The work waits, as on the server's thread, until runQueuedWork: after the click that sent it. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			queued.add(work);
+		}
+
+		/** Runs the queued work in order; the stand-in's Screen calls it once a click is handled. */
+		public static void runQueuedWork() {
+			while (!queued.isEmpty())
+				queued.remove(0).run();
 		}
 
 		public ServerPlayer getSender() {

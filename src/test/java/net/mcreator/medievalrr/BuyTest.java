@@ -24,14 +24,19 @@ class BuyTest {
 
 	@Test
 	void franceBuyTakes32DenarsOnceAndDropsTheSet() {
-		Host host = shop(0, 0, MedievalrrModItems.DENAR, 40);
+		Host host = shop(0, 0, MedievalrrModItems.DENAR, 64);
 		AbstractContainerMenu menu = host.player.f_36096_;
 		assertEquals(1 + 27 + 9, menu.f_38839_.size());
-		assertEquals(8, menu.f_38839_.get(0).m_7993_().m_41613_());
-		assertEquals(8, host.slot0(host.server).m_41613_());
-		assertEquals(8, host.slot0(host.client).m_41613_());
-		assertEquals(List.of(MedievalrrModItems.FRANCEARMOR_ARMOR_HELMET, MedievalrrModItems.FRANCEARMOR_ARMOR_CHESTPLATE, MedievalrrModItems.FRANCEARMOR_ARMOR_LEGGINGS,
-				MedievalrrModItems.FRANCEARMOR_ARMOR_BOOTS), host.drops());
+		assertEquals(32, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertEquals(32, host.slot0(host.server).m_41613_());
+		assertEquals(32, host.slot0(host.client).m_41613_());
+		List<Item> set = List.of(MedievalrrModItems.FRANCEARMOR_ARMOR_HELMET, MedievalrrModItems.FRANCEARMOR_ARMOR_CHESTPLATE, MedievalrrModItems.FRANCEARMOR_ARMOR_LEGGINGS,
+				MedievalrrModItems.FRANCEARMOR_ARMOR_BOOTS);
+		assertEquals(set, host.drops());
+		host.click(0);
+		assertTrue(host.slot0(host.server).m_41619_());
+		assertTrue(host.slot0(host.client).m_41619_());
+		assertEquals(8, host.drops().size());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
@@ -50,12 +51,16 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** The first widget under the point takes the click. */
+	/** The first widget under the point takes the click; then the server runs the work its packets queued. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : new ArrayList<>(children))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
+		try {
+			for (AbstractWidget widget : new ArrayList<>(children))
+				if (widget.m_6375_(mouseX, mouseY, button))
+					return true;
+			return false;
+		} finally {
+			NetworkEvent.Context.runQueuedWork();
+		}
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

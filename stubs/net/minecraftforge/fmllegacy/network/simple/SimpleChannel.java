@@ -16,7 +16,8 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
  * Messages by class. sendToServer encodes the message with its index into a buffer, decodes it on
- * the "server" and runs the handler with the client player's server player as sender.
+ * the "server" and runs the handler with the client player's server player as sender; the work
+ * that the handler enqueues runs once the screen click that sent the message has been handled.
  */
 public class SimpleChannel {
 	private record Message<T>(int index, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> consumer) {
