@@ -30,9 +30,8 @@ class BuyTest {
 		assertEquals(32, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertEquals(32, host.slot0(host.server).m_41613_());
 		assertEquals(32, host.slot0(host.client).m_41613_());
-		List<Item> set = List.of(MedievalrrModItems.FRANCEARMOR_ARMOR_HELMET, MedievalrrModItems.FRANCEARMOR_ARMOR_CHESTPLATE, MedievalrrModItems.FRANCEARMOR_ARMOR_LEGGINGS,
-				MedievalrrModItems.FRANCEARMOR_ARMOR_BOOTS);
-		assertEquals(set, host.drops());
+		assertEquals(List.of(MedievalrrModItems.FRANCEARMOR_ARMOR_HELMET, MedievalrrModItems.FRANCEARMOR_ARMOR_CHESTPLATE, MedievalrrModItems.FRANCEARMOR_ARMOR_LEGGINGS,
+				MedievalrrModItems.FRANCEARMOR_ARMOR_BOOTS), host.drops());
 		host.click(0);
 		assertTrue(host.slot0(host.server).m_41619_());
 		assertTrue(host.slot0(host.client).m_41619_());
