@@ -55,7 +55,7 @@ public class BlackgScreen extends AbstractContainerScreen<BlackgMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gouseX, int gouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled so the textures draw untinted
 		// and keep their alpha.
 		RenderSystem.m_157429_(1, 1, 1, 1);

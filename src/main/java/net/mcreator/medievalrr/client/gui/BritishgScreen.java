@@ -55,7 +55,7 @@ public class BritishgScreen extends AbstractContainerScreen<BritishgMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gouseX, int gouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white colour and standard blending are set before the textures are bound so they
 		// draw unchanged and with transparency.
 		RenderSystem.m_157429_(1, 1, 1, 1);

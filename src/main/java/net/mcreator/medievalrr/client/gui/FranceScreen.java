@@ -56,7 +56,7 @@ public class FranceScreen extends AbstractContainerScreen<FranceMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gouseX, int gouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending turned on so both textures draw untinted
 		// and keep their alpha.
 		RenderSystem.m_157429_(1, 1, 1, 1);

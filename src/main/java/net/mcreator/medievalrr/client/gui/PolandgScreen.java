@@ -50,7 +50,7 @@ public class PolandgScreen extends AbstractContainerScreen<PolandgMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The RenderSystem state set here is in place for both draws below; m_69461_ runs only
 		// after the overlay.
 		RenderSystem.m_157429_(1, 1, 1, 1);
