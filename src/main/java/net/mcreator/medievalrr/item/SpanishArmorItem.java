@@ -48,7 +48,7 @@ public abstract class SpanishArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -84,7 +84,7 @@ public abstract class SpanishArmorItem extends ArmorItem {
 			setRegistryName("spanish_armor_helmet");
 		}
 
-		 @Override
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The helmet, chestplate and boots return the layer_1 texture. Only the leggings use
 			// layer_2, in line with the game drawing leg armor from a separate second layer.

@@ -45,7 +45,7 @@ public abstract class TeutonicarmorArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -80,7 +80,7 @@ public abstract class TeutonicarmorArmorItem extends ArmorItem {
 			setRegistryName("teutonicarmor_armor_helmet");
 		}
 
-		 @Override
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The prefix before the colon selects the medievalrr namespace. The helmet, chestplate
 			// and boots all point at layer_1.
